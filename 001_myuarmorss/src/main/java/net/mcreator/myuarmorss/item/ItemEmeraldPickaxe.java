@@ -1,0 +1,46 @@
+package net.mcreator.myuarmorss.item;
+
+import net.mcreator.myuarmorss.ElementsMYUArmorss;
+import net.mcreator.myuarmorss.creativetab.TabMYUArmorss;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMYUArmorss.ModElement.Tag
+public class ItemEmeraldPickaxe extends ElementsMYUArmorss.ModElement {
+	@GameRegistry.ObjectHolder("myuarmorss:emeraldpickaxe")
+	public static final Item block = null;
+
+	public ItemEmeraldPickaxe(ElementsMYUArmorss instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 2, 250, 6f, -2f, 14)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				java.util.HashMap ret = new java.util.HashMap();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("emeraldpickaxe").setRegistryName("emeraldpickaxe").func_77637_a(TabMYUArmorss.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myuarmorss:emeraldpickaxe", "inventory"));
+	}
+}

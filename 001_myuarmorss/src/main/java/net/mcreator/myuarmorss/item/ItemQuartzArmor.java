@@ -1,0 +1,54 @@
+package net.mcreator.myuarmorss.item;
+
+import net.mcreator.myuarmorss.ElementsMYUArmorss;
+import net.mcreator.myuarmorss.creativetab.TabMYUArmorss;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMYUArmorss.ModElement.Tag
+public class ItemQuartzArmor extends ElementsMYUArmorss.ModElement {
+	@GameRegistry.ObjectHolder("myuarmorss:quartzarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("myuarmorss:quartzarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("myuarmorss:quartzarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("myuarmorss:quartzarmorboots")
+	public static final Item boots = null;
+	public ItemQuartzArmor(ElementsMYUArmorss instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("QUARTZARMOR", "myuarmorss:quartz", 15, new int[]{4, 8, 9, 5}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzarmorhelmet")
+				.setRegistryName("quartzarmorhelmet").func_77637_a(TabMYUArmorss.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzarmorbody")
+				.setRegistryName("quartzarmorbody").func_77637_a(TabMYUArmorss.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("quartzarmorlegs")
+				.setRegistryName("quartzarmorlegs").func_77637_a(TabMYUArmorss.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("quartzarmorboots")
+				.setRegistryName("quartzarmorboots").func_77637_a(TabMYUArmorss.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("myuarmorss:quartzarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("myuarmorss:quartzarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("myuarmorss:quartzarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("myuarmorss:quartzarmorboots", "inventory"));
+	}
+}
