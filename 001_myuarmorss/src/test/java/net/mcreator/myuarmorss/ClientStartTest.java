@@ -4,12 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.mcreator.myuarmorss.block.BlockIcon;
 import net.mcreator.myuarmorss.creativetab.TabMYUArmorss;
@@ -39,6 +47,7 @@ import net.mcreator.myuarmorss.item.ItemStoneArmor;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -56,7 +65,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.StandInGame;
 
-// jobs 1 and 3 to 6, on one client boot
+// jobs 1 and 3 to 7, on one client boot
 class ClientStartTest {
 	@BeforeAll
 	static void boot() throws Exception {
@@ -166,5 +175,46 @@ class ClientStartTest {
 		assertEquals(-1f, ((ItemTool) ItemCriptonitsShovel.block).getAttackSpeed());
 		assertEquals(-3f, ((ItemTool) ItemQuartzShovel.block).getAttackSpeed());
 		assertFalse(ItemCriptonitsShovel.block.func_77636_d(new ItemStack(ItemCriptonitsShovel.block, 1)));
+	}
+
+	static URL asset(String path) {
+		URL url = ClientStartTest.class.getResource("/assets/myuarmorss/" + path);
+		assertNotNull(url, "the mod ships " + path);
+		return url;
+	}
+
+	// the model and, through its parents in the mod's domain, every texture it names
+	static void assertModelShipped(String model) throws IOException {
+		try (InputStream in = asset("models/" + model + ".json").openStream()) {
+			Matcher names = Pattern.compile("\"myuarmorss:([^\"]+)\"").matcher(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+			while (names.find()) {
+				if (names.group(1).startsWith("block/") || names.group(1).startsWith("item/"))
+					assertModelShipped(names.group(1));
+				else
+					asset("textures/" + names.group(1) + ".png");
+			}
+		}
+	}
+
+	@Test
+	void shipsTheModelsTexturesAndNamesTheClientUses() throws IOException {
+		for (ModelResourceLocation model : ModelLoader.CUSTOM_MODELS.values())
+			assertModelShipped("item/" + model.getResourcePath());
+		StandInGame.BLOCKS.keySet().forEach(block -> asset("blockstates/" + block.getResourcePath() + ".json"));
+		assertModelShipped("block/icon");
+		for (Item item : StandInGame.ITEMS.values()) {
+			if (item instanceof ItemArmor) {
+				String texture = ((ItemArmor) item).getArmorMaterial().textureName.substring("myuarmorss:".length());
+				asset("textures/models/armor/" + texture + "_layer_1.png");
+				asset("textures/models/armor/" + texture + "_layer_2.png");
+			}
+		}
+		Properties lang = new Properties();
+		try (InputStream in = asset("lang/en_us.lang").openStream()) {
+			lang.load(in);
+		}
+		assertTrue(lang.containsKey("itemGroup." + TabMYUArmorss.tab.getTabLabel()));
+		assertTrue(lang.containsKey(BlockIcon.block.getUnlocalizedName() + ".name"));
+		StandInGame.ITEMS.values().forEach(item -> assertTrue(lang.containsKey(item.getUnlocalizedName() + ".name"), item.getUnlocalizedName()));
 	}
 }
