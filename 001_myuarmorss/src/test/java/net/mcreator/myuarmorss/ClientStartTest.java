@@ -124,14 +124,14 @@ class ClientStartTest {
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
 		for (Class<?> set : sets) {
 			String name = set.getSimpleName().substring(4, set.getSimpleName().length() - 5).toLowerCase();
+			ItemArmor.ArmorMaterial material = ((ItemArmor) holder(set, "helmet")).getArmorMaterial();
 			for (int i = 0; i < 4; i++) {
 				ItemArmor piece = (ItemArmor) holder(set, fields[i]);
 				assertSame(item(name + "armor" + fields[i]), piece);
 				assertEquals("item." + name + "armor" + fields[i], piece.getUnlocalizedName());
 				assertEquals(slots[i], piece.getEquipmentSlot());
-				assertSame(((ItemArmor) holder(set, "helmet")).getArmorMaterial(), piece.getArmorMaterial());
+				assertSame(material, piece.getArmorMaterial());
 			}
-			ItemArmor.ArmorMaterial material = ((ItemArmor) holder(set, "helmet")).getArmorMaterial();
 			assertEquals(name.toUpperCase() + "ARMOR", material.name);
 			assertEquals("myuarmorss:" + name, material.textureName);
 			assertNull(material.soundOnEquip);
