@@ -21,7 +21,7 @@ public class TabMYUArmorss extends ElementsMYUArmorss.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockIcon.block, (int) (1));
+				return new ItemStack(BlockIcon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -33,7 +33,7 @@ public class ItemCriptonitsArmor extends ElementsMYUArmorss.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRIPTONITSARMOR", "myuarmorss:criptonits", 20, new int[]{4, 6, 7, 5},
-				20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("criptonitsarmorhelmet").setRegistryName("criptonitsarmorhelmet").func_77637_a(TabMYUArmorss.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

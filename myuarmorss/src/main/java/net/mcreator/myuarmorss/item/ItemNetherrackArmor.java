@@ -32,7 +32,7 @@ public class ItemNetherrackArmor extends ElementsMYUArmorss.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NETHERRACKARMOR", "myuarmorss:netherrack", 15, new int[]{2, 6, 5, 2},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherrackarmorhelmet")
 				.setRegistryName("netherrackarmorhelmet").func_77637_a(TabMYUArmorss.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherrackarmorbody")

@@ -32,7 +32,7 @@ public class ItemRedstoneArmor extends ElementsMYUArmorss.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("REDSTONEARMOR", "myuarmorss:redstone", 15, new int[]{3, 7, 5, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstonearmorhelmet")
 				.setRegistryName("redstonearmorhelmet").func_77637_a(TabMYUArmorss.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstonearmorbody")
