@@ -32,15 +32,15 @@ public class ItemCriptonitsArmor extends ElementsMYUArmorss.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRIPTONITSARMOR", "myuarmorss:criptonits", 20, new int[]{4, 6, 7, 5},
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CRIPTONITSARMOR", "myuarmorss:criptonits", 20, new int[]{4, 6, 7, 5},
 				20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("criptonitsarmorhelmet").setRegistryName("criptonitsarmorhelmet").func_77637_a(TabMYUArmorss.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("criptonitsarmorbody").setRegistryName("criptonitsarmorbody").func_77637_a(TabMYUArmorss.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("criptonitsarmorlegs").setRegistryName("criptonitsarmorlegs").func_77637_a(TabMYUArmorss.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("criptonitsarmorboots").setRegistryName("criptonitsarmorboots").func_77637_a(TabMYUArmorss.tab));
 	}
 

@@ -31,21 +31,21 @@ public class ItemStoneArmor extends ElementsMYUArmorss.ModElement {
    }
 
    public void initElements() {
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STONEARMOR", "myuarmorss:stone", 15, new int[]{2, 4, 5, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STONEARMOR", "myuarmorss:stone", 15, new int[]{2, 4, 5, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
                .func_77655_b("stonearmorhelmet").setRegistryName("stonearmorhelmet").func_77637_a(TabMYUArmorss.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
                .func_77655_b("stonearmorbody").setRegistryName("stonearmorbody").func_77637_a(TabMYUArmorss.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
                .func_77655_b("stonearmorlegs").setRegistryName("stonearmorlegs").func_77637_a(TabMYUArmorss.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
                .func_77655_b("stonearmorboots").setRegistryName("stonearmorboots").func_77637_a(TabMYUArmorss.tab);
       });
    }
