@@ -154,7 +154,7 @@ class ClientStartTest {
 				ItemRedstonePickaxe.class, ItemRedstoneShovel.class, ItemCriptonitsHoe.class, ItemCriptonitsPickaxe.class, ItemCriptonitsShovel.class};
 		for (Class<?> element : tools) {
 			String name = element.getSimpleName().substring(4).toLowerCase();
-			Item tool = (Item) holder(element, "block");
+			Item tool = (Item) holder(element, "item");
 			assertSame(item(name), tool);
 			assertEquals("item." + name, tool.getUnlocalizedName());
 			Item.ToolMaterial material = tool instanceof ItemHoe ? ((ItemHoe) tool).getToolMaterial() : ((ItemTool) tool).getToolMaterial();
@@ -165,16 +165,16 @@ class ClientStartTest {
 			assertEquals(Collections.singleton(toolClass), tool.getToolClasses(new ItemStack(tool, 1)));
 			assertEquals(name.startsWith("redstone"), tool.func_77636_d(new ItemStack(tool, 1)), name + " glint");
 		}
-		Item.ToolMaterial redstone = ((ItemTool) ItemRedstonePickaxe.block).getToolMaterial();
+		Item.ToolMaterial redstone = ((ItemTool) ItemRedstonePickaxe.item).getToolMaterial();
 		assertEquals(4, redstone.harvestLevel);
 		assertEquals(290, redstone.maxUses);
 		assertEquals(7f, redstone.efficiency);
 		assertEquals(-2f, redstone.attackDamage);
 		assertEquals(16, redstone.enchantability);
-		assertEquals(-2.9f, ((ItemTool) ItemRedstonePickaxe.block).getAttackSpeed());
-		assertEquals(-1f, ((ItemTool) ItemCriptonitsShovel.block).getAttackSpeed());
-		assertEquals(-3f, ((ItemTool) ItemQuartzShovel.block).getAttackSpeed());
-		assertFalse(ItemCriptonitsShovel.block.func_77636_d(new ItemStack(ItemCriptonitsShovel.block, 1)));
+		assertEquals(-2.9f, ((ItemTool) ItemRedstonePickaxe.item).getAttackSpeed());
+		assertEquals(-1f, ((ItemTool) ItemCriptonitsShovel.item).getAttackSpeed());
+		assertEquals(-3f, ((ItemTool) ItemQuartzShovel.item).getAttackSpeed());
+		assertFalse(ItemCriptonitsShovel.item.func_77636_d(new ItemStack(ItemCriptonitsShovel.item, 1)));
 	}
 
 	static URL asset(String path) {

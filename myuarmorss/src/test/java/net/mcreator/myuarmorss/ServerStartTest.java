@@ -26,7 +26,7 @@ class ServerStartTest {
 		assertEquals(1, StandInGame.BLOCKS.size());
 		assertSame(BlockIcon.block, StandInGame.BLOCKS.get(new ResourceLocation("myuarmorss:icon")));
 		assertEquals(48, StandInGame.ITEMS.size());
-		assertSame(ItemCriptonitsShovel.block, StandInGame.ITEMS.get(new ResourceLocation("myuarmorss:criptonitsshovel")));
+		assertSame(ItemCriptonitsShovel.item, StandInGame.ITEMS.get(new ResourceLocation("myuarmorss:criptonitsshovel")));
 		assertTrue(ModelLoader.CUSTOM_MODELS.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.getDomains().isEmpty());
 	}

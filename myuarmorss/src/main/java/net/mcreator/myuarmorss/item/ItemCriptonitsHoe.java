@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMYUArmorss.ModElement.Tag
 public class ItemCriptonitsHoe extends ElementsMYUArmorss.ModElement {
 	@GameRegistry.ObjectHolder("myuarmorss:criptonitshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCriptonitsHoe(ElementsMYUArmorss instance) {
 		super(instance, 94);
@@ -39,6 +39,6 @@ public class ItemCriptonitsHoe extends ElementsMYUArmorss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myuarmorss:criptonitshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myuarmorss:criptonitshoe", "inventory"));
 	}
 }

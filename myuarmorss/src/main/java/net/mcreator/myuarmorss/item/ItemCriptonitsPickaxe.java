@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMYUArmorss.ModElement.Tag
 public class ItemCriptonitsPickaxe extends ElementsMYUArmorss.ModElement {
 	@GameRegistry.ObjectHolder("myuarmorss:criptonitspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCriptonitsPickaxe(ElementsMYUArmorss instance) {
 		super(instance, 90);
@@ -43,6 +43,6 @@ public class ItemCriptonitsPickaxe extends ElementsMYUArmorss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myuarmorss:criptonitspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myuarmorss:criptonitspickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMYUArmorss.ModElement.Tag
 public class ItemCriptonitsShovel extends ElementsMYUArmorss.ModElement {
 	@GameRegistry.ObjectHolder("myuarmorss:criptonitsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCriptonitsShovel(ElementsMYUArmorss instance) {
 		super(instance, 93);
@@ -43,6 +43,6 @@ public class ItemCriptonitsShovel extends ElementsMYUArmorss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myuarmorss:criptonitsshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myuarmorss:criptonitsshovel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMYUArmorss.ModElement.Tag
 public class ItemEmeraldHoe extends ElementsMYUArmorss.ModElement {
 	@GameRegistry.ObjectHolder("myuarmorss:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldHoe(ElementsMYUArmorss instance) {
 		super(instance, 68);
@@ -37,6 +37,6 @@ public class ItemEmeraldHoe extends ElementsMYUArmorss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myuarmorss:emeraldhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myuarmorss:emeraldhoe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMYUArmorss.ModElement.Tag
 public class ItemEmeraldPickaxe extends ElementsMYUArmorss.ModElement {
 	@GameRegistry.ObjectHolder("myuarmorss:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldPickaxe(ElementsMYUArmorss instance) {
 		super(instance, 64);
@@ -41,6 +41,6 @@ public class ItemEmeraldPickaxe extends ElementsMYUArmorss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myuarmorss:emeraldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myuarmorss:emeraldpickaxe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMYUArmorss.ModElement.Tag
 public class ItemEmeraldShovel extends ElementsMYUArmorss.ModElement {
 	@GameRegistry.ObjectHolder("myuarmorss:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldShovel(ElementsMYUArmorss instance) {
 		super(instance, 67);
@@ -41,6 +41,6 @@ public class ItemEmeraldShovel extends ElementsMYUArmorss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myuarmorss:emeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myuarmorss:emeraldshovel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMYUArmorss.ModElement.Tag
 public class ItemLapisHoe extends ElementsMYUArmorss.ModElement {
 	@GameRegistry.ObjectHolder("myuarmorss:lapishoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLapisHoe(ElementsMYUArmorss instance) {
 		super(instance, 58);
@@ -37,6 +37,6 @@ public class ItemLapisHoe extends ElementsMYUArmorss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myuarmorss:lapishoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myuarmorss:lapishoe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMYUArmorss.ModElement.Tag
 public class ItemLapisPickaxe extends ElementsMYUArmorss.ModElement {
 	@GameRegistry.ObjectHolder("myuarmorss:lapispickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLapisPickaxe(ElementsMYUArmorss instance) {
 		super(instance, 54);
@@ -41,6 +41,6 @@ public class ItemLapisPickaxe extends ElementsMYUArmorss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myuarmorss:lapispickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myuarmorss:lapispickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMYUArmorss.ModElement.Tag
 public class ItemLapisShovel extends ElementsMYUArmorss.ModElement {
 	@GameRegistry.ObjectHolder("myuarmorss:lapisshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLapisShovel(ElementsMYUArmorss instance) {
 		super(instance, 57);
 	}
@@ -43,6 +43,6 @@ public class ItemLapisShovel extends ElementsMYUArmorss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myuarmorss:lapisshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myuarmorss:lapisshovel", "inventory"));
 	}
 }

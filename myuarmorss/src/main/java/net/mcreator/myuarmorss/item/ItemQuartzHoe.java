@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMYUArmorss.ModElement.Tag
 public class ItemQuartzHoe extends ElementsMYUArmorss.ModElement {
 	@GameRegistry.ObjectHolder("myuarmorss:quartzhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemQuartzHoe(ElementsMYUArmorss instance) {
 		super(instance, 78);
 	}
@@ -39,6 +39,6 @@ public class ItemQuartzHoe extends ElementsMYUArmorss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myuarmorss:quartzhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myuarmorss:quartzhoe", "inventory"));
 	}
 }

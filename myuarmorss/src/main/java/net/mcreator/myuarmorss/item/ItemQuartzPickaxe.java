@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMYUArmorss.ModElement.Tag
 public class ItemQuartzPickaxe extends ElementsMYUArmorss.ModElement {
 	@GameRegistry.ObjectHolder("myuarmorss:quartzpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemQuartzPickaxe(ElementsMYUArmorss instance) {
 		super(instance, 74);
 	}
@@ -43,6 +43,6 @@ public class ItemQuartzPickaxe extends ElementsMYUArmorss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myuarmorss:quartzpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myuarmorss:quartzpickaxe", "inventory"));
 	}
 }

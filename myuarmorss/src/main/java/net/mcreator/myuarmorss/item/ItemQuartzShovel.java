@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMYUArmorss.ModElement.Tag
 public class ItemQuartzShovel extends ElementsMYUArmorss.ModElement {
 	@GameRegistry.ObjectHolder("myuarmorss:quartzshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemQuartzShovel(ElementsMYUArmorss instance) {
 		super(instance, 77);
 	}
@@ -43,6 +43,6 @@ public class ItemQuartzShovel extends ElementsMYUArmorss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myuarmorss:quartzshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myuarmorss:quartzshovel", "inventory"));
 	}
 }

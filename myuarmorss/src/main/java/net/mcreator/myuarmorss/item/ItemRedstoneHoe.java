@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMYUArmorss.ModElement.Tag
 public class ItemRedstoneHoe extends ElementsMYUArmorss.ModElement {
    @GameRegistry.ObjectHolder("myuarmorss:redstonehoe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemRedstoneHoe(ElementsMYUArmorss instance) {
       super(instance, 48);
@@ -42,6 +42,6 @@ public class ItemRedstoneHoe extends ElementsMYUArmorss.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myuarmorss:redstonehoe", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myuarmorss:redstonehoe", "inventory"));
    }
 }

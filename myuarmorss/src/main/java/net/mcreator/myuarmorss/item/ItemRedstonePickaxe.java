@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMYUArmorss.ModElement.Tag
 public class ItemRedstonePickaxe extends ElementsMYUArmorss.ModElement {
    @GameRegistry.ObjectHolder("myuarmorss:redstonepickaxe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemRedstonePickaxe(ElementsMYUArmorss instance) {
       super(instance, 44);
@@ -46,6 +46,6 @@ public class ItemRedstonePickaxe extends ElementsMYUArmorss.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myuarmorss:redstonepickaxe", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myuarmorss:redstonepickaxe", "inventory"));
    }
 }

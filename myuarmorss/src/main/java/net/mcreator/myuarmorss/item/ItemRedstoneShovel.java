@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMYUArmorss.ModElement.Tag
 public class ItemRedstoneShovel extends ElementsMYUArmorss.ModElement {
    @GameRegistry.ObjectHolder("myuarmorss:redstoneshovel")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemRedstoneShovel(ElementsMYUArmorss instance) {
       super(instance, 47);
@@ -46,6 +46,6 @@ public class ItemRedstoneShovel extends ElementsMYUArmorss.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myuarmorss:redstoneshovel", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myuarmorss:redstoneshovel", "inventory"));
    }
 }
