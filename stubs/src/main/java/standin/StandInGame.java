@@ -156,12 +156,12 @@ public class StandInGame {
 					armor.getEquipmentSlot(), material.name, material.textureName, material.durability, Arrays.toString(material.reductionAmounts),
 					material.enchantability, material.toughness));
 		}
-		Item.ToolMaterial tool = item instanceof ItemTool tools ? tools.getToolMaterial() : item instanceof ItemHoe hoe ? hoe.getToolMaterial() : null;
+		Item.ToolMaterial tool = item instanceof ItemTool toolItem ? toolItem.getToolMaterial() : item instanceof ItemHoe hoe ? hoe.getToolMaterial() : null;
 		if (tool != null)
 			line.append(String.format(", material %s, harvest level %d, %d uses, efficiency %s, damage %s, enchantability %d, tool classes %s", tool.name,
 					tool.harvestLevel, tool.maxUses, tool.efficiency, tool.attackDamage, tool.enchantability, item.getToolClasses(stack)));
-		if (item instanceof ItemTool tools)
-			line.append(", attack speed ").append(tools.getAttackSpeed());
+		if (item instanceof ItemTool toolItem)
+			line.append(", attack speed ").append(toolItem.getAttackSpeed());
 		if (item.func_77636_d(stack))
 			line.append(", glint");
 		return line.append(", model ").append(Objects.toString(ModelLoader.CUSTOM_MODELS.get(item), "none")).toString();

@@ -65,7 +65,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.StandInGame;
 
-// jobs 1 and 3 to 7, on one client boot
+// one client boot: the mod, its tab, block, armor, tools and the client look
 class ClientStartTest {
 	@BeforeAll
 	static void boot() throws Exception {

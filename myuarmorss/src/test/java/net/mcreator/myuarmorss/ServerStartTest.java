@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.Test;
 import standin.StandInGame;
 
-// job 2: a dedicated server registers the block and items, and binds no model
+// a dedicated server registers the block and items, and binds no model
 class ServerStartTest {
 	@Test
 	void startsOnDedicatedServer() throws Exception {
